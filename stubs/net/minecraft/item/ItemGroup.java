@@ -1,0 +1,12 @@
+// Stand-in of the host's class, written for this mod: not the game (see README).
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

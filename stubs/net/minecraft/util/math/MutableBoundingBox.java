@@ -1,0 +1,5 @@
+// Stand-in of the host's class, written for this mod: not the game (see README).
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}
