@@ -13,6 +13,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 public class BiomeGenerationSettings {
 	public SurfaceBuilderConfig surface;
 	public final List<Object> structures = new ArrayList<>();
+	public final List<String> defaults = new ArrayList<>();
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public static class Builder {

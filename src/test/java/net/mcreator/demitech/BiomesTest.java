@@ -80,6 +80,13 @@ class BiomesTest {
 	}
 
 	@Test
+	void eachBiomeGetsEachDefaultFeatureSetOnceAndTheBouldersGetTheHumidOnes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(new HashSet<>(biome.generation.defaults).size(), biome.generation.defaults.size(), biome.getRegistryName().toString());
+		assertEquals(WasteLandHumidBiome.biome.generation.defaults, WasteLandBouldersBiome.biome.generation.defaults);
+	}
+
+	@Test
 	void aSecondBiomeRegistryEventKeepsEachBiomeAndRegistersNothing() {
 		ForgeRegistry<Biome> again = new ForgeRegistry<>(Biome.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(again));

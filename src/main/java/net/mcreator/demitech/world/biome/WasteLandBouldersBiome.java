@@ -106,7 +106,7 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243754_n(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weights are relative within MONSTER: 20+15+10+5+25 = 75, so this entry is picked
