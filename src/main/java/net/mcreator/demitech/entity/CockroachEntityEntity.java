@@ -46,7 +46,7 @@ public class CockroachEntityEntity extends DemitechModElements.ModElement {
 	 * instance or spawn packet is built. It is assigned when the class is first loaded. The
 	 * tracking range is 64 and the update interval is 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CockroachEntityEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CockroachEntityEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CockroachEntityEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f).func_206830_a("cockroach_entity")
 			.setRegistryName("cockroach_entity");
@@ -149,7 +149,7 @@ public class CockroachEntityEntity extends DemitechModElements.ModElement {
 			// priority. Cockroaches keep 4 blocks away from other cockroaches, moving at speed 1.2
 			// when farther off and 1.5 when near.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, (float) 4, 1.2, 1.5));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, 4, 1.2, 1.5));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -169,23 +169,23 @@ public class CockroachEntityEntity extends DemitechModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class DryZombieEntity extends DemitechModElements.ModElement {
 	 * Both constructors of CustomEntity read this field. The tracking range here is 45, lower than
 	 * the cockroach's 64.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(DryZombieEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(DryZombieEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(DryZombieEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("dry_zombie").setRegistryName("dry_zombie");
 	/**
@@ -141,14 +141,14 @@ public class DryZombieEntity extends DemitechModElements.ModElement {
 			// Priority 1 makes avoiding cockroaches within 6 blocks outrank attacking and block
 			// breaking.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CockroachEntityEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CockroachEntityEntity.CustomEntity.class, 6, 1, 1.2));
 			// The arguments are speed 1 and a vertical search range of 3.
 			this.field_70714_bg.func_75776_a(2, new BreakBlockGoal(Blocks.field_196617_K, this, 1, 3));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 2));
 			// This goes into field_70715_bh, a different selector from the other goals. Its
 			// priority 5 is therefore ranked only against that selector's entries.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -167,22 +167,22 @@ public class DryZombieEntity extends DemitechModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		/**
