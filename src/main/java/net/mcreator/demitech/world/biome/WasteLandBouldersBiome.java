@@ -225,15 +225,15 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// Needs a non-empty logs list; an empty one throws here. With a first log at y=64,
 				// logs at 64, 65 and 66 pass the filter below.
-				int i = logs.get(0).func_177956_o();
+				int baseY = logs.get(0).func_177956_o();
 				// only the lowest logs of the trunk get the extra blocks
-				logs.stream().filter(logsX -> logsX.func_177956_o() - i <= 2).forEach(blockPos -> {
+				logs.stream().filter(log -> log.func_177956_o() - baseY <= 2).forEach(log -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried separately at 25%, so a log
 						// gets 4 × 0.25 = 1 block on average.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState b = LimeStoneBlock.block.func_176223_P();
 								this.func_227423_a_(world, blockpos, b, changedBlocks, boundingBox);

@@ -162,25 +162,25 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Proceeds only when nextFloat() is below 0.2, so roughly one call in five places
 			// anything.
-			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
+			if (!(rand.nextFloat() >= 0.2F)) {
 				// The first list entry sets the base height, and an empty list throws
 				// IndexOutOfBoundsException here. Positions more than 2 above the base are
 				// skipped. For example, a base at y 64 keeps y 64 to 66 and anything lower.
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter(p_227394_1_ -> p_227394_1_.func_177956_o() - i <= 2).forEach(p_227396_4_ -> {
+				int baseY = logs.get(0).func_177956_o();
+				logs.stream().filter(log -> log.func_177956_o() - baseY <= 2).forEach(log -> {
 					for(Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal directions rolls independently at 25%, so a
 						// kept position averages one attempt. Placement then happens only if the
 						// check below passes.
-						if (p_225576_2_.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227396_4_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+						if (rand.nextFloat() <= 0.25F) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150402_ci.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}
