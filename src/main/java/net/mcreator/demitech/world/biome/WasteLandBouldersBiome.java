@@ -11,7 +11,6 @@ import net.mcreator.demitech.DemitechModElements;
 import net.mcreator.demitech.block.LimeStoneBlock;
 import net.mcreator.demitech.entity.CockroachEntityEntity;
 import net.mcreator.demitech.entity.DryZombieEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -235,8 +234,7 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState b = LimeStoneBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, b, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, LimeStoneBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.demitech.DemitechModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -179,8 +178,7 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150402_ci.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150402_ci.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
