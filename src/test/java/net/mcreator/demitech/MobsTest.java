@@ -89,7 +89,7 @@ class MobsTest {
 		DryZombieEntity.CustomEntity zombie = spawn("dry_zombie", new World());
 		assertEquals(10, zombie.health);
 		assertEquals(5, zombie.field_70728_aV);
-		assertEquals(Arrays.asList(DryTwigItem.block, Blocks.field_150478_aa, Items.field_151151_aj), items(Arrays.asList(zombie.equipment.get(EquipmentSlotType.MAINHAND),
+		assertEquals(Arrays.asList(DryTwigItem.item, Blocks.field_150478_aa, Items.field_151151_aj), items(Arrays.asList(zombie.equipment.get(EquipmentSlotType.MAINHAND),
 				zombie.equipment.get(EquipmentSlotType.OFFHAND), zombie.equipment.get(EquipmentSlotType.FEET))));
 		assertEquals(Arrays.asList("1 AvoidEntityGoal", "2 BreakBlockGoal", "3 MeleeAttackGoal", "4 LeapAtTargetGoal", "6 RandomWalkingGoal", "7 SwimGoal",
 				"8 LookRandomlyGoal"), goals(zombie.field_70714_bg));
@@ -113,7 +113,7 @@ class MobsTest {
 		World world = new World();
 		MobEntity cockroach = spawn("cockroach_entity", world);
 		cockroach.func_70097_a(new DamageSource("generic", null), 3);
-		assertEquals(Arrays.asList(CockroachItem.block), items(world.drops));
+		assertEquals(Arrays.asList(CockroachItem.item), items(world.drops));
 		world.drops.clear();
 		MobEntity zombie = spawn("dry_zombie", world);
 		zombie.func_70097_a(new DamageSource("generic", null), 10);

@@ -164,7 +164,7 @@ public class CockroachEntityEntity extends DemitechModElements.ModElement {
 			// The normal drops come first. Then exactly one extra item always drops, whatever the
 			// looting level or whether the hit was recent.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CockroachItem.block));
+			this.func_199701_a_(new ItemStack(CockroachItem.item));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class DryZombieEntity extends DemitechModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DryTwigItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DryTwigItem.item));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150478_aa));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj));
 		}

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @DemitechModElements.ModElement.Tag
 public class CockroachItem extends DemitechModElements.ModElement {
 	/** Dropped by the cockroach. */
-	public static final Item block = new Item(new Item.Properties().func_200916_a(DemiTechItemGroup.tab)).setRegistryName("cockroach");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(DemiTechItemGroup.tab)).setRegistryName("cockroach");
 
 	public CockroachItem(DemitechModElements instance) {
 		super(instance, 1);
@@ -15,6 +15,6 @@ public class CockroachItem extends DemitechModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @DemitechModElements.ModElement.Tag
 public class DryTwigItem extends DemitechModElements.ModElement {
 	/** The dry zombie's weapon. */
-	public static final Item block = new Item(new Item.Properties().func_200916_a(DemiTechItemGroup.tab)).setRegistryName("dry_twig");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(DemiTechItemGroup.tab)).setRegistryName("dry_twig");
 
 	public DryTwigItem(DemitechModElements instance) {
 		super(instance, 2);
@@ -15,6 +15,6 @@ public class DryTwigItem extends DemitechModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -10,7 +10,7 @@ public class DemiTechItemGroup extends DemitechModElements.ModElement {
 	public static final ItemGroup tab = new ItemGroup("tabdemi_tech") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(CockroachItem.block);
+			return new ItemStack(CockroachItem.item);
 		}
 	};
 
