@@ -145,17 +145,17 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Each decorator type needs its own name; the three classes use distinct suffixes.
 			// This runs once, on first class initialization.
-			tdt.setRegistryName("waste_land_boulders_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("waste_land_boulders_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -176,15 +176,15 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("waste_land_boulders_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("waste_land_boulders_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter generationReader, BlockPos trunkLogPos, BooleanProperty vineDirectionProperty,
@@ -201,11 +201,11 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("waste_land_boulders_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("waste_land_boulders_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -214,7 +214,7 @@ public class WasteLandBouldersBiome extends DemitechModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override

@@ -97,10 +97,10 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator	instance	= new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator>	codec		= Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("wasteland_jungle_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("wasteland_jungle_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		/**
 		 * The TreeDecoratorType is built as a raw type, hence the suppressed warning.
@@ -108,7 +108,7 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 		@SuppressWarnings("rawtypes")
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -121,15 +121,15 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator	instance	= new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator>			codec		= Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("wasteland_jungle_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("wasteland_jungle_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		@SuppressWarnings("rawtypes")
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -142,10 +142,10 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator		instance	= new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator>		codec		= Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("wasteland_jungle_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("wasteland_jungle_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
@@ -158,7 +158,7 @@ public class WastelandJungleBiome extends DemitechModElements.ModElement {
 		@SuppressWarnings("rawtypes")
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		@Override
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
